@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -54,16 +55,20 @@ public class AgreeActivityTest {
         return activity.findViewById(android.R.id.content);
     }
 
+    private static ViewGroup layout(Activity activity) {
+        return (ViewGroup) screen(activity).getChildAt(0);
+    }
+
     private static TextView agreement(Activity activity) {
-        return (TextView) ((ViewGroup) screen(activity).getChildAt(0)).getChildAt(0);
+        return (TextView) layout(activity).getChildAt(0);
     }
 
     private static Button button(Activity activity, String label) {
-        ViewGroup layout = (ViewGroup) screen(activity).getChildAt(0);
+        ViewGroup layout = layout(activity);
         for (int i = 0; i < layout.getChildCount(); i++) {
-            if (layout.getChildAt(i) instanceof Button
-                    && label.contentEquals(((Button) layout.getChildAt(i)).getText())) {
-                return (Button) layout.getChildAt(i);
+            View child = layout.getChildAt(i);
+            if (child instanceof Button && label.contentEquals(((Button) child).getText())) {
+                return (Button) child;
             }
         }
         throw new AssertionError("no button " + label);
